@@ -19,8 +19,9 @@ for aar in "$target"/aar/main/*.aar; do
   fi
 done
 for aar in "$target"/aar/test/*.aar; do
-  unzip -qo "$aar" classes.jar -d "$target/aar/test/${aar##*/}.d"
-  unzip -qo "$target/aar/test/${aar##*/}.d/classes.jar" -d "$target/test-classes" -x 'META-INF/*'
+  dir=$target/aar/$(basename "$aar" .aar)
+  unzip -qo "$aar" classes.jar -d "$dir"
+  unzip -qo "$dir/classes.jar" -d "$target/test-classes" -x 'META-INF/*'
 done
 mkdir -p "$target/generated-sources/r"
 aapt package -f -m --auto-add-overlay \
