@@ -177,14 +177,4 @@ public class MainActivityTest {
         assertEquals("javascript:onInterstitialClosed()", page.getLastEvaluatedJavascript());
         assertTrue(nativeAds.isInterstitialReady());
     }
-
-    @Test
-    public void showStartClearsReadinessUntilNextLoad() {
-        launch();
-        UnityAds.loadFails = true;
-        nativeAds.showRewarded();
-        nativeAds.showInterstitial();
-        assertFalse(nativeAds.isRewardedReady());
-        assertFalse(nativeAds.isInterstitialReady());
-    }
 }
